@@ -1,0 +1,5 @@
+// Stand-in for the game's block position.
+package net.minecraft;
+
+public class class_2338 {
+}
