@@ -8,7 +8,7 @@ import org.slf4j.LoggerFactory;
 public class DisableCropTrampling implements ModInitializer {
 	public static final String MOD_ID = "disablecroptrampling";
 
-    // This logger is used to write text to the console and the log file.
+	// This logger is used to write text to the console and the log file.
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
