@@ -24,7 +24,7 @@ public class DisableCropTramplingMixin {
 		// A multiplier of 1.0F leaves the damage unscaled, and distance is cast to float.
 		entity.method_5747((float)distance, 1.0F, world.method_48963().method_48827());
 		// Cancelling at HEAD skips the whole original method, including its own damage call, which
-		// is why line 41 applies damage again.
+		// is why the call above applies damage again.
 		ci.cancel();
 	}
 }
